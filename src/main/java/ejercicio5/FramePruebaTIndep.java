@@ -1,0 +1,535 @@
+/*
+ * Runs a Swing exercise window for an independent-samples T test. The user moves variable names
+ * from a source list into a list of variables to test and into a single grouping slot, then
+ * Aceptar checks for one exact setup. The Vectors nombreVariables and nombreContrastar and the
+ * string nombreVarAgrupacion hold the real state. After each move, ActualizarListaVariables and
+ * ActualizarListaContrastar rebuild the JList models from them. posBoton1 and posBoton2 record
+ * which way each arrow button moves. Two JLabels act as shared flags: pasoOK comes from the caller
+ * and gets "ok" on success, and pasoOKopciones is handed to the options window, whose "ok" Aceptar
+ * requires.
+ */
+package ejercicio5;
+
+import java.awt.Dimension;
+import java.awt.Toolkit;
+import java.util.Vector;
+
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+
+public class FramePruebaTIndep extends javax.swing.JFrame {
+    
+    // Se crea el objeto en el que guardarmos el nombre de las variables
+    Vector nombreVariables = new Vector();
+    // Se crea el objeto en el que se guarda el nombre de la(s) variable(s) a contrastar 
+    Vector nombreContrastar = new Vector();
+    // Se guarda el nombre de la variable de agrupacion
+    String nombreVarAgrupacion = "";
+    // Variable auxiliar que nos dice la direcion que tiene el boton_1
+        // true si la flecha apunta a la derecha
+        // false si la flecha apunta a la izquierda
+    boolean posBoton1 = true;
+    // posición del botón 2
+    boolean posBoton2 = true;
+    
+    // etiqueta que nos permitira poder manejar el extra (opciones)
+    JLabel pasoOK = new JLabel("");
+    
+    /**
+     * Starts empty. FramePruebaTIndepOpciones receives this label and may write "ok" into it.
+     * botonAceptarActionPerformed demands that exact text, so the options window must be accepted
+     * before Aceptar can succeed.
+     */
+    JLabel pasoOKopciones = new JLabel("");
+    
+    
+    /**
+     * pasoOK is stored first so that the caller's own label is the one marked on success. The list
+     * can only be filled after initComponents, because ListaVariables is created there.
+     */
+    public FramePruebaTIndep(JLabel label) {
+        pasoOK = label;
+        initComponents();
+        
+        // el nombre de estas variables se debera cargar desde donde
+        // realmente se cargue en el HTML
+        // crear en Main una variable que sea un array con los nombre y pasar
+        // aqui la variable
+        nombreVariables.addElement("Fert_A");
+        nombreVariables.addElement("Fert_B");
+        nombreVariables.addElement("Producción");
+        nombreVariables.addElement("Tipo_Fert");
+        
+        // Shows the four starting names. The selection of index 0 that follows means an arrow
+        // press with no click acts on Fert_A.
+        ActualizarListaVariables();
+        
+        // se inicializa la seleccion en la 1ª posicion
+        // que es la que tendra seleccionado el valor por defecto
+        ListaVariables.setSelectedIndex(0);
+        
+    }
+    
+    /**
+     * Copies the Vector into a new array and installs a new read-only model. The JList therefore
+     * shows a snapshot, and later changes to nombreVariables appear only after this method runs
+     * again. An empty Vector gives an empty list. JList.setModel also clears the current
+     * selection.
+     */
+    private void ActualizarListaVariables(){
+        // Nos pide un array String para rellenarlo
+        String cadena[] = new String [nombreVariables.size()];
+        for ( int i = 0; i < nombreVariables.size(); i++ ){
+            cadena[i] = (String)nombreVariables.elementAt(i);
+        }
+
+        ListaVariables.setModel(new javax.swing.AbstractListModel() {
+            // The anonymous model keeps the array it captured, so each call builds a separate,
+            // unchanging model.
+            String[] strings = cadena;
+            
+            public int getSize() { return strings.length; }
+            public Object getElementAt(int i) { return strings[i]; }
+        });
+    }
+    
+    /**
+     * Mirror of ActualizarListaVariables for nombreContrastar and ListaContrastar, with the same
+     * snapshot behaviour.
+     */
+    private void ActualizarListaContrastar(){
+        // Nos pide un array String para rellenarlo
+        String cadena[] = new String [nombreContrastar.size()];
+        for ( int i = 0; i < nombreContrastar.size(); i++ ){
+            cadena[i] = (String)nombreContrastar.elementAt(i);
+        }
+        
+        ListaContrastar.setModel(new javax.swing.AbstractListModel() {
+            String[] strings = cadena;
+            
+            public int getSize() { return strings.length; }
+            public Object getElementAt(int i) { return strings[i]; }
+        });
+    }
+    
+    /** This method is called from within the constructor to
+     * initialize the form.
+     * WARNING: Do NOT modify this code. The content of this method is
+     * always regenerated by the Form Editor.
+     */
+    private void initComponents() {//GEN-BEGIN:initComponents
+        buttonGroup1 = new javax.swing.ButtonGroup();
+        jPanel1 = new javax.swing.JPanel();
+        ListaVariables = new javax.swing.JList();
+        jLabel1 = new javax.swing.JLabel();
+        jLabel3 = new javax.swing.JLabel();
+        txtVarAgrupacion = new javax.swing.JTextField();
+        botonAdd1 = new javax.swing.JButton();
+        botonAceptar = new javax.swing.JButton();
+        botonPegar = new javax.swing.JButton();
+        botonRestablecer = new javax.swing.JButton();
+        botonCancelar = new javax.swing.JButton();
+        botonAyuda = new javax.swing.JButton();
+        botonOpciones = new javax.swing.JButton();
+        jScrollPane1 = new javax.swing.JScrollPane();
+        ListaContrastar = new javax.swing.JList();
+        botonAdd2 = new javax.swing.JButton();
+        botonDefinirGrupos = new javax.swing.JButton();
+
+        // Closing the window disposes only this frame and leaves the application running.
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        setTitle("Prueba T para muestras independientes");
+        setResizable(false);
+        // With a null layout, every component below is placed by its own setBounds call.
+        jPanel1.setLayout(null);
+
+        ListaVariables.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        ListaVariables.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                ListaVariablesFocusGained(evt);
+            }
+        });
+        jPanel1.add(ListaVariables);
+        ListaVariables.setBounds(10, 10, 130, 190);
+
+        jLabel1.setText("Contrastar variables:");
+        jPanel1.add(jLabel1);
+        jLabel1.setBounds(200, 10, 170, 20);
+
+        jLabel3.setText("Variable de agrupación:");
+        jPanel1.add(jLabel3);
+        jLabel3.setBounds(200, 160, 140, 20);
+
+        jPanel1.add(txtVarAgrupacion);
+        txtVarAgrupacion.setBounds(200, 180, 140, 19);
+
+        botonAdd1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAdd1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                botonAdd1ActionPerformed(evt);
+            }
+        });
+        jPanel1.add(botonAdd1);
+        botonAdd1.setBounds(150, 70, 40, 30);
+
+        botonAceptar.setText("Aceptar");
+        // Aceptar and Pegar start disabled. Only the move handlers enable them, once there is at
+        // least one variable to test and a non-empty grouping text.
+        botonAceptar.setEnabled(false);
+        botonAceptar.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                botonAceptarActionPerformed(evt);
+            }
+        });
+        jPanel1.add(botonAceptar);
+        botonAceptar.setBounds(360, 20, 110, 23);
+
+        botonPegar.setText("Pegar");
+        botonPegar.setEnabled(false);
+        jPanel1.add(botonPegar);
+        botonPegar.setBounds(360, 50, 110, 23);
+
+        botonRestablecer.setText("Restablecer");
+        botonRestablecer.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                botonRestablecerActionPerformed(evt);
+            }
+        });
+        jPanel1.add(botonRestablecer);
+        botonRestablecer.setBounds(360, 80, 110, 23);
+
+        botonCancelar.setText("Cancelar");
+        botonCancelar.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                botonCancelarActionPerformed(evt);
+            }
+        });
+        jPanel1.add(botonCancelar);
+        botonCancelar.setBounds(360, 110, 110, 23);
+
+        botonAyuda.setText("Ayuda");
+        jPanel1.add(botonAyuda);
+        botonAyuda.setBounds(360, 140, 110, 23);
+
+        botonOpciones.setText("Opciones...");
+        botonOpciones.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                botonOpcionesActionPerformed(evt);
+            }
+        });
+        jPanel1.add(botonOpciones);
+        botonOpciones.setBounds(350, 210, 110, 23);
+
+        ListaContrastar.addFocusListener(new java.awt.event.FocusAdapter() {
+            public void focusGained(java.awt.event.FocusEvent evt) {
+                ListaContrastarFocusGained(evt);
+            }
+        });
+        jScrollPane1.setViewportView(ListaContrastar);
+
+        jPanel1.add(jScrollPane1);
+        jScrollPane1.setBounds(200, 30, 140, 120);
+
+        botonAdd2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAdd2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                botonAdd2ActionPerformed(evt);
+            }
+        });
+        jPanel1.add(botonAdd2);
+        botonAdd2.setBounds(150, 170, 40, 30);
+
+        botonDefinirGrupos.setText("Definir grupos");
+        // Stays disabled until botonAdd2 places a grouping variable, and is disabled again when
+        // that variable is returned.
+        botonDefinirGrupos.setEnabled(false);
+        botonDefinirGrupos.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                botonDefinirGruposActionPerformed(evt);
+            }
+        });
+        jPanel1.add(botonDefinirGrupos);
+        botonDefinirGrupos.setBounds(200, 210, 120, 23);
+
+        getContentPane().add(jPanel1, java.awt.BorderLayout.CENTER);
+
+        Dimension dimension = Toolkit.getDefaultToolkit ().getScreenSize ();
+        // Centres the fixed 490x276 window. For example, a 1024x768 screen gives x = (1024-490)/2
+        // = 267 and y = (768-276)/2 = 246.
+        setBounds( (dimension.width-490)/2,(dimension.height-276)/2, 490, 276 );
+    }//GEN-END:initComponents
+
+    /**
+     * The text field object itself is handed over, so whatever FrameDefinirGrupos writes into it
+     * is what Aceptar later compares with "Tipo_Fert(1,2)".
+     */
+    private void botonDefinirGruposActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botonDefinirGruposActionPerformed
+        // aqui iria el comportamiento asignado al boton definir grupos
+        FrameDefinirGrupos varFrameDefinirGrupos = new FrameDefinirGrupos(txtVarAgrupacion);
+        varFrameDefinirGrupos.setVisible(true);
+        
+    }//GEN-LAST:event_botonDefinirGruposActionPerformed
+
+    /**
+     * A toggle on posBoton2. When true, it moves the selected name out of nombreVariables into the
+     * grouping slot. When false, it appends the grouping name back to the end of nombreVariables
+     * and clears the slot. After either case, Aceptar and Pegar are enabled again only if both
+     * conditions below hold.
+     */
+    private void botonAdd2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botonAdd2ActionPerformed
+        if (posBoton2) {
+            // bajar variables
+            String nombre;
+            // Reads the selection of ListaVariables whatever list has focus. With nothing selected
+            // the branch does nothing, and posBoton2 stays true.
+            String varSeleccionada = (String)ListaVariables.getSelectedValue();
+            if (varSeleccionada != null) {
+                for (int i = 0; i < nombreVariables.size(); i++) {
+                    nombre = (String)nombreVariables.elementAt(i);
+                    // Needs an exact, case-sensitive match. Names are unique in the starting data,
+                    // so at most one entry is removed.
+                    if (nombre.compareTo(varSeleccionada) == 0) {
+                        nombreVariables.removeElementAt(i);
+                        nombreVarAgrupacion = varSeleccionada;
+                        // The "(?,?)" suffix marks groups that are not yet defined. For example,
+                        // Tipo_Fert shows as "Tipo_Fert(?,?)", which does not match the text
+                        // Aceptar expects.
+                        txtVarAgrupacion.setText(nombreVarAgrupacion + "(?,?)");
+
+                        // cambiar aspecto del boton
+                        botonAdd2.setIcon(new ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+                        posBoton2 = false;
+                        
+                        // activar el boton definir grupos
+                        botonDefinirGrupos.setEnabled(true);
+                        
+                        // se pone inactivo el boton 1 si no tiene más elementos que mover
+                        if (nombreVariables.size() == 0){
+                            // If no names are left to move, botonAdd1 is disabled. Otherwise
+                            // pressing it would find no selection.
+                            botonAdd1.setEnabled(false);
+                        }
+                    }
+                }
+            }
+        } else {
+            // subir variables
+            nombreVariables.addElement(nombreVarAgrupacion);
+            
+            // se activa el boton 1
+            botonAdd1.setEnabled(true);
+            
+            // Clearing the field matters, because the enablement check below tests its length.
+            nombreVarAgrupacion = "";
+            txtVarAgrupacion.setText("");
+            
+            // desactivar el boton definir grupos
+            botonDefinirGrupos.setEnabled(false);
+
+            // cambiar aspecto del boton
+            botonAdd2.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+            posBoton2 = true;
+        }
+        // Only the source list changed in this handler, so ListaContrastar is not rebuilt.
+        ActualizarListaVariables();
+        
+        // parte para habilitar o no el botón Aceptar
+        if (nombreContrastar.size() > 0 && txtVarAgrupacion.getText().length() > 0) {
+            // Both buttons need at least one test variable and non-empty grouping text. For
+            // example, after Producción is moved up and Tipo_Fert moved down, the size is 1 and
+            // the text is "Tipo_Fert(?,?)", so both become enabled.
+            botonAceptar.setEnabled(true);
+            botonPegar.setEnabled(true);
+        } else {
+            botonAceptar.setEnabled(false);
+            botonPegar.setEnabled(false);
+        }
+        
+    }//GEN-LAST:event_botonAdd2ActionPerformed
+
+    /**
+     * The direction switches only when the list has entries. Focusing an empty list leaves
+     * botonAdd1 as it was.
+     */
+    private void ListaContrastarFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_ListaContrastarFocusGained
+        // cuando se gane el foco se cambia el icono del botón y se pone en la
+        // condición de bajar de la lista Contrastar a la lista Variables
+        if (nombreContrastar.size() > 0) {
+            botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+            botonAdd1.setEnabled(true);
+            posBoton1 = false;
+        }
+
+    }//GEN-LAST:event_ListaContrastarFocusGained
+
+    /**
+     * Same rule as the handler above. Focusing an empty source list keeps the current arrow and
+     * enabled state.
+     */
+    private void ListaVariablesFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_ListaVariablesFocusGained
+        // cuando se gane el foco se cambia el icono del botón y se pone en la
+        // condición de subir de la lista Variables a la lista Contrastar
+        if (nombreVariables.size() > 0) {
+            botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+            botonAdd1.setEnabled(true);
+            posBoton1 = true;
+        }
+    }//GEN-LAST:event_ListaVariablesFocusGained
+
+    /**
+     * A toggle on posBoton1. When true, it moves the selected source name to the end of
+     * nombreContrastar. When false, it moves the selected test name back to the end of
+     * nombreVariables. Names moved back are appended, so the list order can drift from the
+     * starting order.
+     */
+    private void botonAdd1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botonAdd1ActionPerformed
+        if (posBoton1) {
+            // subir variables
+            String nombre;
+            String varSeleccionada = (String)ListaVariables.getSelectedValue();
+            if (varSeleccionada != null) {
+                for (int i = 0; i < nombreVariables.size(); i++) {
+                    nombre = (String)nombreVariables.elementAt(i);
+                    if (nombre.compareTo(varSeleccionada) == 0) {
+                        nombreVariables.removeElementAt(i);
+                        nombreContrastar.addElement(nombre);
+                        
+                        // se invierte la flecha del boton 1 si no quedan elementos que subir
+                        if (nombreVariables.size() == 0){
+                            // When the source empties, the arrow turns left so that the next press
+                            // moves names back without a focus change.
+                            botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+                            posBoton1 = false;
+                        }
+                    }
+                }
+            }
+        } else {
+            // bajar variables
+            String nombre;
+            String elementoSeleccionado = (String) ListaContrastar.getSelectedValue();
+            if (elementoSeleccionado != null) {
+                for (int i = 0; i < nombreContrastar.size(); i++) {
+                    nombre = (String)nombreContrastar.elementAt(i);
+                    if (nombre.compareTo(elementoSeleccionado) == 0) {
+                        nombreContrastar.removeElementAt(i);
+                        nombreVariables.addElement(nombre);
+                    }
+                }
+            }
+            
+            // cambiar aspecto del boton
+            botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+            // The arrow resets to the right even when nothing was selected and nothing moved.
+            posBoton1 = true;
+            // These lines are only provisional. The shared check after the refresh decides the
+            // final state.
+            botonAceptar.setEnabled(false);
+            botonPegar.setEnabled(false);
+        }
+        
+        // Both lists are rebuilt because either Vector may have changed. Rebuilding also clears
+        // both selections.
+        ActualizarListaVariables();
+        ActualizarListaContrastar();
+        
+        // parte para habilitar o no el botón Aceptar
+        if (nombreContrastar.size() > 0 && txtVarAgrupacion.getText().length() > 0) {
+            botonAceptar.setEnabled(true);
+            botonPegar.setEnabled(true);
+        } else {
+            botonAceptar.setEnabled(false);
+            botonPegar.setEnabled(false);
+        }
+        
+    }//GEN-LAST:event_botonAdd1ActionPerformed
+
+    /**
+     * Element 0 is read first. Aceptar is enabled only while nombreContrastar has at least one
+     * entry. All four conditions must hold: options label "ok", exactly one test variable, that
+     * variable equal to "Producción", and grouping text exactly "Tipo_Fert(1,2)". For example,
+     * with Producción and Fert_A both in the list the size is 2, so the alert appears and the
+     * window stays open.
+     */
+    private void botonAceptarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botonAceptarActionPerformed
+        String nombreVariable = (String)nombreContrastar.elementAt(0);
+        if (pasoOKopciones.getText().compareTo("ok") == 0 && nombreContrastar.size() == 1 && nombreVariable.compareTo("Producción") == 0 && txtVarAgrupacion.getText().compareTo("Tipo_Fert(1,2)") == 0) {
+            
+            // poner el valor ok en el extra
+            pasoOK.setText("ok");
+            // cerrar esta ventana
+            dispose();
+            // se abrira el archivo html con la solucion
+            FrameResultados ventanaFrameResultados = new FrameResultados("/resultados/resultados_b.html");
+            // Runs after dispose(). Only this window closes, and the results frame opens on its
+            // own.
+            ventanaFrameResultados.setVisible(true);
+            
+        } else {
+            // mostrar ventana de alerta
+            FrameAlerta alert = new FrameAlerta("No has configurado las opciones correctas","vuelve a comprobarlo");
+            alert.setVisible(true);
+        }
+    }//GEN-LAST:event_botonAceptarActionPerformed
+
+    /**
+     * Rebuilds the source list with only Fert_A and Fert_B and empties the test list. The grouping
+     * variable, its text field, posBoton2 and pasoOKopciones are left as they were.
+     */
+    private void botonRestablecerActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botonRestablecerActionPerformed
+        nombreVariables.removeAllElements();
+        nombreVariables.addElement("Fert_A");
+        nombreVariables.addElement("Fert_B");
+        
+        nombreContrastar.removeAllElements();
+        
+        ActualizarListaVariables();
+        ActualizarListaContrastar();
+        
+        // pondremos todo en su posición inicial
+        posBoton1 = true;
+        // botonAdd1 is left pointing left and disabled. ListaVariablesFocusGained turns it right
+        // and enables it again once the source list gains focus.
+        botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+        botonAdd1.setEnabled(false);
+        botonOpciones.setEnabled(true);
+        botonAceptar.setEnabled(false);
+        botonPegar.setEnabled(false);
+        
+        
+        
+    }//GEN-LAST:event_botonRestablecerActionPerformed
+
+    private void botonCancelarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botonCancelarActionPerformed
+        // Closes without touching pasoOK, so the caller sees no "ok".
+        dispose();
+    }//GEN-LAST:event_botonCancelarActionPerformed
+
+    private void botonOpcionesActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botonOpcionesActionPerformed
+        // Each click opens a new options window on the same pasoOKopciones label. An "ok" from any
+        // of them therefore persists.
+        FramePruebaTIndepOpciones varFramePruebaTIndepOpciones = new FramePruebaTIndepOpciones(pasoOKopciones);
+        varFramePruebaTIndepOpciones.setVisible(true);
+    }//GEN-LAST:event_botonOpcionesActionPerformed
+    
+    // Variables declaration - do not modify//GEN-BEGIN:variables
+    private javax.swing.JList ListaContrastar;
+    private javax.swing.JList ListaVariables;
+    private javax.swing.JButton botonAceptar;
+    private javax.swing.JButton botonAdd1;
+    private javax.swing.JButton botonAdd2;
+    private javax.swing.JButton botonAyuda;
+    private javax.swing.JButton botonCancelar;
+    private javax.swing.JButton botonDefinirGrupos;
+    private javax.swing.JButton botonOpciones;
+    private javax.swing.JButton botonPegar;
+    private javax.swing.JButton botonRestablecer;
+    private javax.swing.ButtonGroup buttonGroup1;
+    private javax.swing.JLabel jLabel1;
+    private javax.swing.JLabel jLabel3;
+    private javax.swing.JPanel jPanel1;
+    private javax.swing.JScrollPane jScrollPane1;
+    private javax.swing.JTextField txtVarAgrupacion;
+    // End of variables declaration//GEN-END:variables
+
+}
