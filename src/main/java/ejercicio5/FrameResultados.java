@@ -1,5 +1,7 @@
 package ejercicio5;
 
+import javax.swing.JFrame;
+
 /**
  * Results viewer window: a two-row icon toolbar, a large menu bar, and a scrollable read-only
  * editor pane that shows one page loaded from the classpath. None of the buttons or menu items
