@@ -558,12 +558,12 @@ public class FrameEstimacion extends JFrame {
                  }
              }
         }else{
-            // Puts the name back at a fixed position: "x" at index 0, anything else at index 1.
-            // For example, when the list holds only x, "y" is appended after it.
+            // Puts the name back: "x" at index 0, anything else at the end. For example, when the
+            // list holds only x, "y" is appended after it.
             if(txtIndependientes2.getText().compareTo("x") == 0)
                 nombreVariables.add(0, "x");
             else
-                nombreVariables.add(1, "y");
+                nombreVariables.addElement("y");
             
             txtIndependientes2.setText("");
             botonAddIndependientes2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
@@ -602,7 +602,7 @@ public class FrameEstimacion extends JFrame {
             if (txtIndependientes1.getText().compareTo("x") == 0)
                 nombreVariables.add(0,"x");
             else
-                nombreVariables.add(1, "y");
+                nombreVariables.addElement("y");
             
             txtIndependientes1.setText("");
             botonAddIndependientes1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));

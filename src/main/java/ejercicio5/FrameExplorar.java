@@ -574,8 +574,8 @@ public class FrameExplorar extends JFrame {
     }//GEN-LAST:event_botonAdd1ActionPerformed
 
     /**
-     * Restores the two initial variables, empties the dependents, and returns the buttons and
-     * sample options to their starting state.
+     * Restores the two initial variables, empties the dependents, the factors and the case-label
+     * field, and returns the buttons and sample options to their starting state.
      */
     private void botonRestablecerActionPerformed(ActionEvent evt) {//GEN-FIRST:event_botonRestablecerActionPerformed
         nombreVariables.removeAllElements();
@@ -583,9 +583,12 @@ public class FrameExplorar extends JFrame {
         nombreVariables.addElement("Fert_B");
 
         nombreDependientes.removeAllElements();
+        nombreFactores.removeAllElements();
+        txtEtiquetarCasos.setText("");
 
         ActualizarListaVariables();
         ActualizarListaDependientes();
+        ActualizarListaFactores();
 
 
         // All three flags go back to "move right" while the arrow buttons are disabled. A new

@@ -473,15 +473,19 @@ public class FramePruebaTIndep extends javax.swing.JFrame {
     }//GEN-LAST:event_botonAceptarActionPerformed
 
     /**
-     * Rebuilds the source list with only Fert_A and Fert_B and empties the test list. The grouping
-     * variable, its text field, posBoton2 and pasoOKopciones are left as they were.
+     * Rebuilds the source list with the four starting names and empties the test list and the
+     * grouping slot. pasoOKopciones is left as it was.
      */
     private void botonRestablecerActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botonRestablecerActionPerformed
         nombreVariables.removeAllElements();
         nombreVariables.addElement("Fert_A");
         nombreVariables.addElement("Fert_B");
+        nombreVariables.addElement("Producción");
+        nombreVariables.addElement("Tipo_Fert");
         
         nombreContrastar.removeAllElements();
+        nombreVarAgrupacion = "";
+        txtVarAgrupacion.setText("");
         
         ActualizarListaVariables();
         ActualizarListaContrastar();
@@ -492,6 +496,9 @@ public class FramePruebaTIndep extends javax.swing.JFrame {
         // and enables it again once the source list gains focus.
         botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
         botonAdd1.setEnabled(false);
+        posBoton2 = true;
+        botonAdd2.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonDefinirGrupos.setEnabled(false);
         botonOpciones.setEnabled(true);
         botonAceptar.setEnabled(false);
         botonPegar.setEnabled(false);

@@ -35,7 +35,7 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
         pasoOK = paso;
         initComponents();
         // "x" goes first and "y" second. The restore branches put a variable back at index 0 for
-        // "x" or index 1 for "y" to keep this order.
+        // "x" or at the end for "y" to keep this order.
         nombreVariables.addElement("x");
         nombreVariables.addElement("y");
         ActualizarListaVariables();
@@ -425,11 +425,11 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
         }
         else {
             // Returning a variable keeps the order "x" before "y". "x" is inserted at the front,
-            // and any other value at index 1.
+            // and any other value is appended at the end.
             if (txtEtiqCaso.getText().compareTo("x")==0)
                 nombreVariables.add(0,"x");
             else
-                nombreVariables.add(1,"y");
+                nombreVariables.addElement("y");
             txtEtiqCaso.setText("");
             botonAddEtiqCaso.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
             posBoton4 = true;
@@ -439,7 +439,7 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
 
     /**
      * Same toggle for the weighting field. It keeps the same rule: take only into an empty field,
-     * and restore "x" to index 0 and anything else to index 1.
+     * and restore "x" to index 0 and anything else to the end.
      */
     private void botonAddPonderacionActionPerformed(java.awt.event.ActionEvent evt) {
         if (posBoton5){
@@ -461,7 +461,7 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
             if (txtPonderacion.getText().compareTo("x")==0)
                 nombreVariables.add(0,"x");
             else
-                nombreVariables.add(1,"y");
+                nombreVariables.addElement("y");
             txtPonderacion.setText("");
             botonAddPonderacion.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
             posBoton5 = true;
@@ -499,7 +499,7 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
             if (txtVarSeleccion.getText().compareTo("x")==0)
                 nombreVariables.add(0,"x");
             else
-                nombreVariables.add(1,"y");
+                nombreVariables.addElement("y");
             txtVarSeleccion.setText("");
             botonAddVarSeleccion.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
             posBoton3 = true;
@@ -592,7 +592,7 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
             if (txtDependiente.getText().compareTo("x")==0)
                 nombreVariables.add(0,"x");
             else
-                nombreVariables.add(1,"y");
+                nombreVariables.addElement("y");
             txtDependiente.setText("");
             botonAddDependiente.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
             posBoton1 = true;
