@@ -9,9 +9,11 @@ import java.lang.reflect.InvocationTargetException;
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterEach;
 
@@ -82,9 +84,20 @@ abstract class PruebaVentanas {
         item.doClick(0);
     }
 
-    static void clic(JComponent c, Rectangle zona) {
+    static void clic(JComponent c, Rectangle zona, int veces) {
         c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
-                zona.x + 2, zona.y + 2, 1, false));
+                zona.x + 2, zona.y + 2, veces, false));
+    }
+
+    // Elige un valor de una lista de la ventana y hace clic en él una o dos veces
+    static void elegir(Object ventana, String lista, String valor, int veces) throws Exception {
+        JList l = campo(ventana, lista);
+        l.setSelectedValue(valor, false);
+        clic(l, l.getCellBounds(l.getSelectedIndex(), l.getSelectedIndex()), veces);
+    }
+
+    static void escribir(Object ventana, String campoTexto, String texto) throws Exception {
+        ((JTextComponent) campo(ventana, campoTexto)).setText(texto);
     }
 
     static String estado(Main main) throws Exception {
