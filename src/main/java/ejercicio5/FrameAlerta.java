@@ -34,10 +34,10 @@ public class FrameAlerta extends JFrame
         setTitle("Alerta");
         setResizable(false);
         getContentPane().add(etiqLinea1);
-        etiqLinea1.setBounds(20, 15, 420, 14);
+        etiqLinea1.setBounds(20, 15, 500, 14);
 
         getContentPane().add(etiqLinea2);
-        etiqLinea2.setBounds(20, 35, 420, 14);
+        etiqLinea2.setBounds(20, 35, 500, 14);
 
         BotonAceptar.setText("Aceptar");
         BotonAceptar.addActionListener(new ActionListener()
@@ -49,10 +49,10 @@ public class FrameAlerta extends JFrame
         });
 
         getContentPane().add(BotonAceptar);
-        BotonAceptar.setBounds(185, 65, 90, 23);
+        BotonAceptar.setBounds(225, 65, 90, 23);
 
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-        setBounds((screenSize.width-460)/2, (screenSize.height-130)/2, 460, 130);
+        setBounds((screenSize.width-540)/2, (screenSize.height-130)/2, 540, 130);
     }
 
     private void BotonAceptarActionPerformed(ActionEvent evt)

@@ -53,15 +53,15 @@ public class FrameExplorarEstadisticos extends JFrame
 
         jLabel1.setText("Intervalo de confianza para la media:");
         getContentPane().add(jLabel1);
-        jLabel1.setBounds(30, 38, 210, 14);
+        jLabel1.setBounds(30, 38, 290, 14);
 
         txtIntervalo.setText("95");
         getContentPane().add(txtIntervalo);
-        txtIntervalo.setBounds(240, 36, 30, 19);
+        txtIntervalo.setBounds(320, 36, 30, 19);
 
         jLabel2.setText("%");
         getContentPane().add(jLabel2);
-        jLabel2.setBounds(275, 38, 20, 14);
+        jLabel2.setBounds(355, 38, 20, 14);
 
         checkEstimadores.setText("Estimadores-M");
         getContentPane().add(checkEstimadores);
@@ -85,7 +85,7 @@ public class FrameExplorarEstadisticos extends JFrame
         });
 
         getContentPane().add(botonContinuar);
-        botonContinuar.setBounds(300, 10, 90, 23);
+        botonContinuar.setBounds(380, 10, 90, 23);
 
         botonCancelar.setText("Cancelar");
         botonCancelar.addActionListener(new ActionListener()
@@ -97,14 +97,14 @@ public class FrameExplorarEstadisticos extends JFrame
         });
 
         getContentPane().add(botonCancelar);
-        botonCancelar.setBounds(300, 40, 90, 23);
+        botonCancelar.setBounds(380, 40, 90, 23);
 
         botonAyuda.setText("Ayuda");
         getContentPane().add(botonAyuda);
-        botonAyuda.setBounds(300, 70, 90, 23);
+        botonAyuda.setBounds(380, 70, 90, 23);
 
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-        setBounds((screenSize.width-410)/2, (screenSize.height-175)/2, 410, 175);
+        setBounds((screenSize.width-490)/2, (screenSize.height-175)/2, 490, 175);
     }
 
     private void botonContinuarActionPerformed(ActionEvent evt)

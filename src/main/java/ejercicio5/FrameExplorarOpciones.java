@@ -52,20 +52,20 @@ public class FrameExplorarOpciones extends JFrame
         jRadioButton1.setSelected(true);
         jRadioButton1.setText("Excluir casos según lista");
         jPanel1.add(jRadioButton1);
-        jRadioButton1.setBounds(10, 20, 190, 23);
+        jRadioButton1.setBounds(10, 20, 220, 23);
 
         buttonGroup1.add(jRadioButton2);
         jRadioButton2.setText("Excluir casos según pareja");
         jPanel1.add(jRadioButton2);
-        jRadioButton2.setBounds(10, 45, 190, 23);
+        jRadioButton2.setBounds(10, 45, 220, 23);
 
         buttonGroup1.add(jRadioButton3);
         jRadioButton3.setText("Mostrar los valores");
         jPanel1.add(jRadioButton3);
-        jRadioButton3.setBounds(10, 70, 190, 23);
+        jRadioButton3.setBounds(10, 70, 220, 23);
 
         getContentPane().add(jPanel1);
-        jPanel1.setBounds(10, 10, 210, 100);
+        jPanel1.setBounds(10, 10, 240, 100);
 
         botonContinuar.setText("Continuar");
         botonContinuar.addActionListener(new ActionListener()
@@ -77,7 +77,7 @@ public class FrameExplorarOpciones extends JFrame
         });
 
         getContentPane().add(botonContinuar);
-        botonContinuar.setBounds(230, 10, 90, 23);
+        botonContinuar.setBounds(260, 10, 90, 23);
 
         botonCancelar.setText("Cancelar");
         botonCancelar.addActionListener(new ActionListener()
@@ -89,14 +89,14 @@ public class FrameExplorarOpciones extends JFrame
         });
 
         getContentPane().add(botonCancelar);
-        botonCancelar.setBounds(230, 40, 90, 23);
+        botonCancelar.setBounds(260, 40, 90, 23);
 
         botonAyuda.setText("Ayuda");
         getContentPane().add(botonAyuda);
-        botonAyuda.setBounds(230, 70, 90, 23);
+        botonAyuda.setBounds(260, 70, 90, 23);
 
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-        setBounds((screenSize.width-341)/2, (screenSize.height-155)/2, 341, 155);
+        setBounds((screenSize.width-371)/2, (screenSize.height-155)/2, 371, 155);
     }
 
     private void botonContinuarActionPerformed(ActionEvent evt)
