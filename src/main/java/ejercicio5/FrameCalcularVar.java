@@ -884,6 +884,8 @@ public class FrameCalcularVar extends JFrame {
 					"Sysmis", "Value" };
 			listaFunciones2.setListData(lista);
 		}
+		// La lista nueva no tiene ninguna función elegida
+		botonAgregarFunc.setEnabled(false);
 	}
 
 	/**
@@ -1018,11 +1020,12 @@ public class FrameCalcularVar extends JFrame {
 	}
 	/**
 	 * Appends the selected variable name at the end of the expression, not at the caret, and with
-	 * no separator. "CDF.NORMAL(" followed by VAR0001 gives "CDF.NORMAL(VAR0001". It relies on a
-	 * row being selected.
+	 * no separator. "CDF.NORMAL(" followed by VAR0001 gives "CDF.NORMAL(VAR0001". With no row
+	 * selected it appends nothing.
 	 */
 	private void botonAddVarActionPerformed(ActionEvent evt) {
-		txtExprNum.setText(txtExprNum.getText() + ListaVariables.getSelectedValue().toString());
+		if (ListaVariables.getSelectedValue() != null)
+			txtExprNum.setText(txtExprNum.getText() + ListaVariables.getSelectedValue().toString());
 	}
 	/**
 	 * Only these nine names produce a template. Any other selected function appends nothing, yet

@@ -183,9 +183,8 @@ public class FrameTipoEtiqueta extends JFrame
     private void jButton1ActionPerformed(ActionEvent evt)
     {                                         
         // An empty field keeps the old label. The frame stays open after Continuar, and a label
-        // typed while "Usar la expresión" is selected is still copied, because a disabled field
-        // keeps its text.
-        if(txtEtiqueta.getText().length() > 0) variable.etiqueta = txtEtiqueta.getText();
+        // typed before choosing "Usar la expresión" is not copied.
+        if(RadioEtiqueta.isSelected() && txtEtiqueta.getText().length() > 0) variable.etiqueta = txtEtiqueta.getText();
     }
     
     private void RadioEtiquetaActionPerformed(ActionEvent evt)

@@ -91,6 +91,11 @@ class CalcularVarTest extends PruebaVentanas {
             escribir(te, "txtEtiqueta", "Probabilidad");
             pulsar(te, "jButton1");
             assertEquals("Probabilidad", c.nuevaVar.etiqueta);
+            // Con "Usar la expresión como etiqueta" no se copia lo escrito
+            escribir(te, "txtEtiqueta", "Otra");
+            pulsar(te, "RadioUsar");
+            pulsar(te, "jButton1");
+            assertEquals("Probabilidad", c.nuevaVar.etiqueta);
         });
     }
 
@@ -113,6 +118,22 @@ class CalcularVarTest extends PruebaVentanas {
             pulsar(si, "botonContinuar");
             assertEquals("VAR00001>5", si.condicion.getText());
             assertFalse(si.isDisplayable());
+        });
+    }
+
+    // Sin variable ni función elegidas las flechas no añaden nada
+    @Test
+    void flechasSinSeleccionNoAnadenNada() throws Throwable {
+        Main main = arrancar();
+        edt(() -> {
+            FrameCalcularVar c = abrir(main, 3);
+            JTextArea expr = campo(c, "txtExprNum");
+            pulsar(c, "botonAddVar");
+            assertEquals("", expr.getText());
+            elegir(c, "listaFunciones1", "FDA y FDA no centrada", 1);
+            elegir(c, "listaFunciones2", "Cdf.Normal", 1);
+            elegir(c, "listaFunciones1", "Aritméticas", 1);
+            assertFalse(((JButton) campo(c, "botonAgregarFunc")).isEnabled());
         });
     }
 
