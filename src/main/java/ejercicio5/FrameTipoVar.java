@@ -40,6 +40,8 @@ public class FrameTipoVar extends JFrame {
     int filaCelda;
     public JTable tabla;
     public Variable variable;
+    // Tipo de la variable al abrir la ventana; Cancelar lo devuelve
+    String tipoAnterior;
 
     /**
      * Constructor de clase cuando no hay _parametros.
@@ -54,6 +56,7 @@ public class FrameTipoVar extends JFrame {
         filaCelda = fil;
         tabla = tab;
         variable = v;
+        tipoAnterior = variable.tipo;
         // Forced to "Numérico" so the model agrees with RadioNumerica, which starts selected.
         // Pressing Aceptar without touching any radio button therefore takes the numeric branch,
         // using txtAnchura and txtDecimales.
@@ -608,8 +611,9 @@ public class FrameTipoVar extends JFrame {
      * @param evt Botón pulsado
      */
     private void BotonCancelarActionPerformed(ActionEvent evt) {
-        // Cancelling leaves the table untouched. variable.tipo, however, already holds whatever
-        // radio button was last pressed, and the constructor set it to "Numérico".
+        // Cancelling leaves the table untouched and gives variable.tipo back the type it had
+        // before the constructor and the radio buttons changed it.
+        variable.tipo = tipoAnterior;
         dispose();
     }
 

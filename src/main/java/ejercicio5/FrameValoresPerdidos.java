@@ -68,20 +68,28 @@ public class FrameValoresPerdidos extends JFrame
         getContentPane().add(BotonAyuda);
         BotonAyuda.setBounds(290, 70, 90, 23);
 
-        // buttonGroup1 holds only the first two radios. RadioRango is outside the group, so it can
-        // be selected together with either of them.
+        // Las tres opciones se excluyen entre sí, y cada una habilita solo sus propios campos
+        ActionListener radios = new ActionListener()
+        {
+            public void actionPerformed(ActionEvent evt)
+            {
+                RadiosActionPerformed(evt);
+            }
+        };
         buttonGroup1.add(RadiosNoPerdidos);
         RadiosNoPerdidos.setSelected(true);
         RadiosNoPerdidos.setText("No hay valores perdidos");
+        RadiosNoPerdidos.addActionListener(radios);
         getContentPane().add(RadiosNoPerdidos);
         RadiosNoPerdidos.setBounds(10, 10, 210, 23);
 
         buttonGroup1.add(RadioPerdidosDiscretos);
         RadioPerdidosDiscretos.setText("Valores perdidos discretos");
+        RadioPerdidosDiscretos.addActionListener(radios);
         getContentPane().add(RadioPerdidosDiscretos);
         RadioPerdidosDiscretos.setBounds(10, 40, 250, 23);
 
-        // The three discrete value fields start disabled, and no listener here ever enables them.
+        // The three discrete value fields start disabled, until their option is chosen.
         txt1.setBorder(new BevelBorder(BevelBorder.LOWERED));
         txt1.setEnabled(false);
         getContentPane().add(txt1);
@@ -97,7 +105,9 @@ public class FrameValoresPerdidos extends JFrame
         getContentPane().add(txt3);
         txt3.setBounds(190, 70, 70, 18);
 
+        buttonGroup1.add(RadioRango);
         RadioRango.setText("Rango más un valor perdido discreto opcional");
+        RadioRango.addActionListener(radios);
         getContentPane().add(RadioRango);
         RadioRango.setBounds(10, 100, 310, 23);
 
@@ -140,6 +150,21 @@ public class FrameValoresPerdidos extends JFrame
     private void BotonCancelarActionPerformed(ActionEvent evt)                                              
     {                                                  
         dispose();
+    }
+
+    private void RadiosActionPerformed(ActionEvent evt)
+    {
+        boolean discretos = RadioPerdidosDiscretos.isSelected();
+        boolean rango = RadioRango.isSelected();
+        txt1.setEnabled(discretos);
+        txt2.setEnabled(discretos);
+        txt3.setEnabled(discretos);
+        etiqMinimo.setEnabled(rango);
+        txtMinimo.setEnabled(rango);
+        etiqMaximo.setEnabled(rango);
+        txtMaximo.setEnabled(rango);
+        etiqValorDiscreto.setEnabled(rango);
+        txtValorDiscreto.setEnabled(rango);
     }
     
     // Comienzo declaración de variables private

@@ -9,8 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenuBar;
+import javax.swing.JRadioButton;
 import javax.swing.JSpinner;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -86,6 +88,24 @@ class MainTest extends PruebaVentanas {
         });
     }
 
+    // Cancelar devuelve a la Variable el tipo que tenía al abrir la ventana
+    @Test
+    void cancelarTipoDeVariableNoCambiaElTipo() throws Throwable {
+        Main main = arrancar();
+        edt(() -> {
+            JTable tabla = campo(main, "TablaVar");
+            clic(tabla, tabla.getCellRect(0, 1, true), 1);
+            pulsar(abierta(FrameTipoVar.class), "RadioCadena");
+            pulsar(abierta(FrameTipoVar.class), "BotonAceptar");
+            clic(tabla, tabla.getCellRect(0, 1, true), 1);
+            FrameTipoVar tipo = abierta(FrameTipoVar.class);
+            pulsar(tipo, "RadioFecha");
+            pulsar(tipo, "BotonCancelar");
+            assertEquals("Cadena", tabla.getValueAt(0, 1));
+            assertEquals("Cadena", tipo.variable.tipo);
+        });
+    }
+
     @Test
     void valoresPerdidosSeAbreYCancelarLaCierra() throws Throwable {
         Main main = arrancar();
@@ -96,6 +116,24 @@ class MainTest extends PruebaVentanas {
             assertTrue(perdidos.isShowing());
             pulsar(perdidos, "BotonCancelar");
             assertFalse(perdidos.isDisplayable());
+        });
+    }
+
+    // Las tres opciones se excluyen y cada una habilita solo sus campos
+    @Test
+    void cadaOpcionDeValoresPerdidosHabilitaSusCampos() throws Throwable {
+        Main main = arrancar();
+        edt(() -> {
+            JTable tabla = campo(main, "TablaVar");
+            clic(tabla, tabla.getCellRect(0, 6, true), 1);
+            FrameValoresPerdidos perdidos = abierta(FrameValoresPerdidos.class);
+            pulsar(perdidos, "RadioPerdidosDiscretos");
+            assertTrue(((JTextField) campo(perdidos, "txt1")).isEnabled());
+            assertFalse(((JTextField) campo(perdidos, "txtMinimo")).isEnabled());
+            pulsar(perdidos, "RadioRango");
+            assertFalse(((JRadioButton) campo(perdidos, "RadioPerdidosDiscretos")).isSelected());
+            assertFalse(((JTextField) campo(perdidos, "txt1")).isEnabled());
+            assertTrue(((JTextField) campo(perdidos, "txtMinimo")).isEnabled());
         });
     }
 }
