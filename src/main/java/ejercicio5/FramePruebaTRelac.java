@@ -320,12 +320,12 @@ public class FramePruebaTRelac extends javax.swing.JFrame {
     }//GEN-LAST:event_ListaRelacionadasFocusGained
 
     private void ListaVariablesFocusGained(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_ListaVariablesFocusGained
-        // Switches back to add mode and enables the button whenever the left list has names;
-        // nombreVariables is refilled after every clear in the shown code, so this branch runs on
-        // each focus.
+        // Switches back to add mode whenever the left list has names, and enables the button only
+        // once both slots hold a name; nombreVariables is refilled after every clear in the shown
+        // code, so this branch runs on each focus.
         if (nombreVariables.size() > 0) {
             botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
-            botonAdd1.setEnabled(true);
+            botonAdd1.setEnabled((variables[0].compareTo("") != 0) && (variables[1].compareTo("") != 0));
             posBoton1 = true;
         }
     }//GEN-LAST:event_ListaVariablesFocusGained
@@ -349,17 +349,19 @@ public class FramePruebaTRelac extends javax.swing.JFrame {
 
             // Obtenemos el par seleccionado y lo eliminamos del Vector nombreRelacionadas
             String elementoSeleccionado = (String) ListaRelacionadas.getSelectedValue();
-            // Removes entries whose text equals the selected value, matched by string comparison.
-            for (int i = 0; i < nombreRelacionadas.size(); i++) {
+            // Removes every entry whose text equals the selected value, none when nothing is
+            // selected. The loop runs backwards so a removal does not skip the next entry.
+            for (int i = nombreRelacionadas.size() - 1; i >= 0; i--) {
                 String nombre = (String) nombreRelacionadas.elementAt(i);
-                if (nombre.compareTo(elementoSeleccionado) == 0) {
+                if (nombre.equals(elementoSeleccionado)) {
                     nombreRelacionadas.removeElementAt(i);
                 }
             }
 
-            // After a removal the button returns to add mode and both slots are cleared, so a new
-            // pair must be picked before the next add.
+            // After a removal the button returns to add mode, disabled, and both slots are
+            // cleared, so a new pair must be picked before the next add.
             botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+            botonAdd1.setEnabled(false);
             posBoton1 = true;
 
             variables[0] = "";

@@ -3,15 +3,23 @@ package ejercicio5;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JList;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
 class PruebasTTest extends PruebaVentanas {
+
+    // La lista gana el foco, como al entrar en ella con el teclado
+    static void foco(JComponent lista) {
+        for (FocusListener l : lista.getFocusListeners()) l.focusGained(new FocusEvent(lista, FocusEvent.FOCUS_GAINED));
+    }
 
     @Test
     void pruebaTIndependientesDeProduccionPorTipoFert() throws Throwable {
@@ -109,6 +117,33 @@ class PruebasTTest extends PruebaVentanas {
             lista.setSelectedValue("Tipo_Fert", false);
             pulsar(t, "botonAdd2");
             assertEquals("Tipo_Fert(?,?)", agrupacion.getText());
+        });
+    }
+
+    // La flecha de relacionadas solo añade con las dos variables elegidas y no falla sin par elegido
+    @Test
+    void flechaDeRelacionadasSoloConUnParCompleto() throws Throwable {
+        Main main = arrancar();
+        edt(() -> {
+            menu(main, "Analizar", "Comparar medias", "Prueba T para muestras relacionadas...");
+            FramePruebaTRelac t = abierta(FramePruebaTRelac.class);
+            JList variables = campo(t, "ListaVariables");
+            JList relacionadas = campo(t, "ListaRelacionadas");
+            JButton flecha = campo(t, "botonAdd1");
+            foco(variables);
+            assertFalse(flecha.isEnabled());
+            elegir(t, "ListaVariables", "Antes", 1);
+            elegir(t, "ListaVariables", "Después", 1);
+            pulsar(t, "botonAdd1");
+            relacionadas.clearSelection();
+            foco(relacionadas);
+            pulsar(t, "botonAdd1");
+            assertEquals(List.of("Antes--Después"), t.nombreRelacionadas);
+            relacionadas.setSelectedIndex(0);
+            foco(relacionadas);
+            pulsar(t, "botonAdd1");
+            assertEquals(List.of(), t.nombreRelacionadas);
+            assertFalse(flecha.isEnabled());
         });
     }
 }
