@@ -13,6 +13,7 @@ public class Valor
     // Constructor
     public Valor()
     {
+        valorChar = "";
     }
     
     // Constructor
@@ -34,8 +35,6 @@ public class Valor
     // Método que devuelve el valor como cadena
     public String getValor()
     {
-        // valorChar is null after the no-argument constructor, so this call throws
-        // NullPointerException for such an instance.
         if(valorChar.compareTo("") != 0) return valorChar;
         else
         {
