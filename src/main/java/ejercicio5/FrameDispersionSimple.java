@@ -102,21 +102,25 @@ public class FrameDispersionSimple extends JFrame {
         jLabel1.setText("Eje Y:");
         jPanel1.add(jLabel1);
         jLabel1.setBounds(240, 10, 80, 14);
+        txtEjeY.setEditable(false);
         jPanel1.add(txtEjeY);
         txtEjeY.setBounds(240, 24, 150, 19);
         jLabel2.setText("Eje X:");
         jPanel1.add(jLabel2);
         jLabel2.setBounds(240, 50, 90, 14);
+        txtEjeX.setEditable(false);
         jPanel1.add(txtEjeX);
         txtEjeX.setBounds(240, 64, 150, 19);
         jLabel3.setText("Establecer marcas por:");
         jPanel1.add(jLabel3);
         jLabel3.setBounds(240, 90, 140, 14);
+        txtMarcas.setEditable(false);
         jPanel1.add(txtMarcas);
         txtMarcas.setBounds(240, 104, 150, 19);
         jLabel4.setText("Etiquetar los casos mediante:");
         jPanel1.add(jLabel4);
         jLabel4.setBounds(240, 130, 170, 14);
+        txtCasos.setEditable(false);
         jPanel1.add(txtCasos);
         txtCasos.setBounds(240, 144, 150, 19);
         // The arrow images are loaded from the classpath under /img. If a resource is missing,
@@ -239,28 +243,28 @@ public class FrameDispersionSimple extends JFrame {
     }
     
     private void botonRestablecerActionPerformed(java.awt.event.ActionEvent evt) {
-        // Rebuilds the starting state: the list is x, y, every arrow points right and is disabled,
+        // Rebuilds the starting state: the list is x, y, every arrow points right and is enabled,
         // all fields are empty, and Aceptar and Pegar are off.
         nombreVariables.removeAllElements();
         nombreVariables.addElement("x");
         nombreVariables.addElement("y");
         ActualizarListaVariables();
         
-        // The buttons are disabled explicitly here. Although ActualizarListaVariables selects the
-        // first row, the listener skips buttons that were pointing left, since they still had
-        // posBoton false at that point.
+        // The buttons are enabled explicitly here. ActualizarListaVariables selects the first row,
+        // but the listener skips buttons that were pointing left, since they still had posBoton
+        // false at that point.
         posBoton1 = true;
         botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
-        botonAdd1.setEnabled(false);
+        botonAdd1.setEnabled(true);
         posBoton2 = true;
         botonAdd2.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
-        botonAdd2.setEnabled(false);
+        botonAdd2.setEnabled(true);
         posBoton3 = true;
         botonAdd3.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
-        botonAdd3.setEnabled(false);
+        botonAdd3.setEnabled(true);
         posBoton4 = true;
         botonAdd4.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
-        botonAdd4.setEnabled(false);
+        botonAdd4.setEnabled(true);
         txtEjeX.setText("");
         txtEjeY.setText("");
         txtCasos.setText("");

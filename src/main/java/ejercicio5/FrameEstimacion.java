@@ -174,6 +174,11 @@ public class FrameEstimacion extends JFrame {
         grupoVarTiempo.add(jRadioButton1);
         jRadioButton1.setSelected(true);
         jRadioButton1.setText("Variable:");
+        jRadioButton1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButton2ActionPerformed(evt);
+            }
+        });
         jPanel2.add(jRadioButton1);
         jRadioButton1.setBounds(10, 20, 120, 23);
 
@@ -187,6 +192,7 @@ public class FrameEstimacion extends JFrame {
         jPanel2.add(botonAddIndependientes1);
         botonAddIndependientes1.setBounds(30, 50, 40, 30);
 
+        txtIndependientes1.setEditable(false);
         jPanel2.add(txtIndependientes1);
         txtIndependientes1.setBounds(80, 54, 130, 19);
 
@@ -218,6 +224,7 @@ public class FrameEstimacion extends JFrame {
         jPanel1.add(jLabel2);
         jLabel2.setBounds(190, 210, 170, 14);
 
+        txtIndependientes2.setEditable(false);
         jPanel1.add(txtIndependientes2);
         txtIndependientes2.setBounds(190, 224, 100, 19);
 
@@ -443,8 +450,7 @@ public class FrameEstimacion extends JFrame {
 
     /**
      * Returns lists, fields, flags and check boxes to their start values. All three arrow buttons
-     * are left disabled with the left icon; the next selection in listaVariables enables them
-     * again.
+     * point right and are enabled, since the first variable is selected again.
      */
     private void BotonRestablecerActionPerformed(java.awt.event.ActionEvent evt) {
         nombreVariables.removeAllElements();
@@ -456,14 +462,14 @@ public class FrameEstimacion extends JFrame {
         nombreDependientes.removeAllElements();
         ActualizarListaDependientes();
         posBoton1 = true;
-        botonAddDependientes.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
-        botonAddDependientes.setEnabled(false);
+        botonAddDependientes.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddDependientes.setEnabled(true);
         posBoton2 = true;
-        botonAddIndependientes1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
-        botonAddIndependientes1.setEnabled(false);
+        botonAddIndependientes1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddIndependientes1.setEnabled(true);
         posBoton3 = true;
-        botonAddIndependientes2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
-        botonAddIndependientes2.setEnabled(false);
+        botonAddIndependientes2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddIndependientes2.setEnabled(true);
         txtIndependientes1.setText("");
         txtIndependientes2.setText("");
         BotonAceptar.setEnabled(false);
@@ -522,9 +528,8 @@ public class FrameEstimacion extends JFrame {
             botonAddDependientes.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
             posBoton1 = true;
             
-            // A negative minimum index means no dependent is selected, so Aceptar and Pegar go
-            // back to disabled.
-            if(listaDependientes.getMinSelectionIndex() < 0){
+            // With no dependent left, Aceptar and Pegar go back to disabled.
+            if(nombreDependientes.size() == 0){
                 BotonAceptar.setEnabled(false);
                 BotonPegar.setEnabled(false);
             }
@@ -657,11 +662,11 @@ public class FrameEstimacion extends JFrame {
     }
 
     /**
-     * Tests whether the "Tiempo" button is enabled, not whether it is selected. It is always
-     * enabled in this class, so clicking it always disables the independent field and its arrow.
+     * Both radio buttons call it: while "Tiempo" is selected the independent field and its arrow
+     * are disabled, and choosing "Variable:" again enables them.
      */
     private void jRadioButton2ActionPerformed(java.awt.event.ActionEvent evt) {
-        if (jRadioButton2.isEnabled()){
+        if (jRadioButton2.isSelected()){
             botonAddIndependientes1.setEnabled(false);
             txtIndependientes1.setEnabled(false);
         }else{

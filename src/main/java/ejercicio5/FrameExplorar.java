@@ -195,6 +195,7 @@ public class FrameExplorar extends JFrame {
         jPanel1.add(jLabel3);
         jLabel3.setBounds(230, 170, 170, 20);
 
+        txtEtiquetarCasos.setEditable(false);
         jPanel1.add(txtEtiquetarCasos);
         txtEtiquetarCasos.setBounds(230, 190, 250, 19);
 
@@ -468,8 +469,8 @@ public class FrameExplorar extends JFrame {
             }
         }
         else {
-            // In the back direction, whatever text the field currently holds is added to the
-            // variables, including any edits the user made. An empty field adds an empty entry.
+            // In the back direction, the name the field holds is added to the variables; the field
+            // is read-only, so it is the name that was moved there.
             String elementoSeleccionado=new String(txtEtiquetarCasos.getText());
             txtEtiquetarCasos.setText("");
             this.nombreVariables.addElement(elementoSeleccionado);
@@ -594,13 +595,13 @@ public class FrameExplorar extends JFrame {
         // All three flags go back to "move right" while the arrow buttons are disabled. A new
         // selection in ListaVariables enables them again.
         posBoton1=true;
-        botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+        botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
         botonAdd1.setEnabled(false);
         posBoton2=true;
-        botonAdd2.setIcon(new ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+        botonAdd2.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
         botonAdd2.setEnabled(false);
         posBoton3=true;
-        botonAdd3.setIcon(new ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+        botonAdd3.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
         botonAdd3.setEnabled(false);
         
         // Selecting the radio button programmatically does not fire its action listener, so the

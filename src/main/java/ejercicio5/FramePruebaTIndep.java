@@ -492,9 +492,9 @@ public class FramePruebaTIndep extends javax.swing.JFrame {
         
         // pondremos todo en su posición inicial
         posBoton1 = true;
-        // botonAdd1 is left pointing left and disabled. ListaVariablesFocusGained turns it right
-        // and enables it again once the source list gains focus.
-        botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+        // botonAdd1 points right and stays disabled until ListaVariablesFocusGained enables it
+        // again once the source list gains focus.
+        botonAdd1.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
         botonAdd1.setEnabled(false);
         posBoton2 = true;
         botonAdd2.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));

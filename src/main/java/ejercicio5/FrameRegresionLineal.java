@@ -165,6 +165,7 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
         jPanel1.add(jLabel1);
         jLabel1.setBounds(190, 10, 100, 14);
 
+        txtDependiente.setEditable(false);
         jPanel1.add(txtDependiente);
         txtDependiente.setBounds(190, 24, 150, 19);
 
@@ -235,9 +236,11 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
         jPanel1.add(jLabel4);
         jLabel4.setBounds(190, 220, 150, 14);
 
+        txtVarSeleccion.setEditable(false);
         jPanel1.add(txtVarSeleccion);
         txtVarSeleccion.setBounds(190, 234, 150, 19);
 
+        txtEtiqCaso.setEditable(false);
         jPanel1.add(txtEtiqCaso);
         txtEtiqCaso.setBounds(190, 274, 150, 19);
 
@@ -245,6 +248,7 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
         jPanel1.add(jLabel5);
         jLabel5.setBounds(190, 260, 150, 14);
 
+        txtPonderacion.setEditable(false);
         jPanel1.add(txtPonderacion);
         txtPonderacion.setBounds(190, 314, 150, 19);
 
@@ -364,7 +368,8 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
 
     /**
      * Restores the initial state: both variables back in order "x", "y", no independents, all
-     * target fields empty, every posBoton flag true and the dependent arrow buttons disabled.
+     * target fields empty, every posBoton flag true and the arrow buttons pointing right and
+     * enabled, since the first variable is selected again.
      */
     private void BotonRestablecerActionPerformed(java.awt.event.ActionEvent evt) {
         nombreVariables.removeAllElements();
@@ -376,20 +381,20 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
         nombreIndependientes.removeAllElements();
         ActualizarListaIndependientes();
         posBoton1= true;
-        botonAddDependiente.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
-        botonAddDependiente.setEnabled(false);
+        botonAddDependiente.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddDependiente.setEnabled(true);
         posBoton2= true;
-        botonAddIndependientes.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
-        botonAddIndependientes.setEnabled(false);
+        botonAddIndependientes.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddIndependientes.setEnabled(true);
         posBoton3= true;
-        botonAddVarSeleccion.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
-        botonAddVarSeleccion.setEnabled(false);
+        botonAddVarSeleccion.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddVarSeleccion.setEnabled(true);
         posBoton4= true;
-        botonAddEtiqCaso.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
-        botonAddEtiqCaso.setEnabled(false);
+        botonAddEtiqCaso.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddEtiqCaso.setEnabled(true);
         posBoton5= true;
-        botonAddPonderacion.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
-        botonAddPonderacion.setEnabled(false);
+        botonAddPonderacion.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddPonderacion.setEnabled(true);
         txtDependiente.setText("");
         txtEtiqCaso.setText("");
         txtPonderacion.setText("");
@@ -553,8 +558,8 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
                 nombreIndependientes.removeElement(varSeleccionadaInd);
             botonAddIndependientes.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
             posBoton2 = true;
-            // This reads the selection before the lists are rebuilt below.
-            if (listaIndependientes.getMinSelectionIndex()<0){
+            // With no independent left, Aceptar and Pegar go back to disabled.
+            if (nombreIndependientes.size() == 0){
                 BotonAceptar.setEnabled(false);
                 BotonPegar.setEnabled(false);}
         }
