@@ -216,7 +216,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.setBorder(javax.swing.BorderFactory.createEtchedBorder());
 		// Keypad buttons have zero margins and a 10-point font so their symbols fit in 20×20 and
 		// 25×20 cells.
-		jButton2.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton2.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton2.setText("+");
 		jButton2.setAlignmentY(0.0F);
 		jButton2.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -230,7 +230,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton2);
 		jButton2.setBounds(5, 5, 20, 20);
 
-		jButton3.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton3.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton3.setText("-");
 		jButton3.setAlignmentY(0.0F);
 		jButton3.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -244,7 +244,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton3);
 		jButton3.setBounds(5, 25, 20, 20);
 
-		jButton4.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton4.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton4.setText("*");
 		jButton4.setAlignmentY(0.0F);
 		jButton4.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -258,7 +258,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton4);
 		jButton4.setBounds(5, 45, 20, 20);
 
-		jButton5.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton5.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton5.setText("/");
 		jButton5.setAlignmentY(0.0F);
 		jButton5.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -272,7 +272,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton5);
 		jButton5.setBounds(5, 68, 20, 20);
 
-		jButton6.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton6.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton6.setText("**");
 		jButton6.setAlignmentY(0.0F);
 		jButton6.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -286,7 +286,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton6);
 		jButton6.setBounds(5, 91, 20, 20);
 
-		jButton7.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton7.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton7.setText("<");
 		jButton7.setAlignmentY(0.0F);
 		jButton7.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -300,7 +300,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton7);
 		jButton7.setBounds(30, 5, 25, 20);
 
-		jButton8.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton8.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton8.setText(">");
 		jButton8.setAlignmentY(0.0F);
 		jButton8.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -314,7 +314,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton8);
 		jButton8.setBounds(54, 5, 25, 20);
 
-		jButton9.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton9.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton9.setText("<=");
 		jButton9.setAlignmentY(0.0F);
 		jButton9.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -328,7 +328,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton9);
 		jButton9.setBounds(30, 25, 25, 20);
 
-		jButton10.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton10.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton10.setText(">=");
 		jButton10.setAlignmentY(0.0F);
 		jButton10
@@ -343,7 +343,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton10);
 		jButton10.setBounds(54, 25, 25, 20);
 
-		jButton11.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton11.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton11.setText("=");
 		jButton11.setAlignmentY(0.0F);
 		jButton11.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -357,7 +357,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton11);
 		jButton11.setBounds(30, 45, 25, 20);
 
-		jButton12.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton12.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton12.setText("~ =");
 		jButton12.setAlignmentY(0.0F);
 		jButton12.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -371,7 +371,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton12);
 		jButton12.setBounds(54, 45, 25, 20);
 
-		jButton13.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton13.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton13.setText("|");
 		jButton13.setAlignmentY(0.0F);
 		jButton13.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -385,7 +385,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton13);
 		jButton13.setBounds(54, 68, 25, 20);
 
-		jButton14.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton14.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton14.setText("&");
 		jButton14.setAlignmentY(0.0F);
 		jButton14.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -399,7 +399,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton14);
 		jButton14.setBounds(30, 68, 25, 20);
 
-		jButton15.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton15.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton15.setText("~");
 		jButton15.setAlignmentY(0.0F);
 		jButton15.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -413,7 +413,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton15);
 		jButton15.setBounds(30, 91, 25, 20);
 
-		jButton16.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton16.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton16.setText("( )");
 		jButton16.setAlignmentY(0.0F);
 		jButton16.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -427,7 +427,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton16);
 		jButton16.setBounds(54, 91, 25, 20);
 
-		jButton17.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton17.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton17.setText("7");
 		jButton17.setAlignmentY(0.0F);
 		jButton17.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -441,7 +441,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton17);
 		jButton17.setBounds(85, 5, 20, 20);
 
-		jButton18.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton18.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton18.setText("4");
 		jButton18.setAlignmentY(0.0F);
 		jButton18.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -455,7 +455,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton18);
 		jButton18.setBounds(85, 25, 20, 20);
 
-		jButton19.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton19.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton19.setText("1");
 		jButton19.setAlignmentY(0.0F);
 		jButton19.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -469,7 +469,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton19);
 		jButton19.setBounds(85, 45, 20, 20);
 
-		jButton20.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton20.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton20.setText("8");
 		jButton20.setAlignmentY(0.0F);
 		jButton20.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -483,7 +483,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton20);
 		jButton20.setBounds(105, 5, 20, 20);
 
-		jButton22.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton22.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton22.setText("9");
 		jButton22.setAlignmentY(0.0F);
 		jButton22.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -497,7 +497,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton22);
 		jButton22.setBounds(125, 5, 20, 20);
 
-		jButton23.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton23.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton23.setText("5");
 		jButton23.setAlignmentY(0.0F);
 		jButton23.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -511,7 +511,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton23);
 		jButton23.setBounds(105, 25, 20, 20);
 
-		jButton24.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton24.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton24.setText("6");
 		jButton24.setAlignmentY(0.0F);
 		jButton24.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -525,7 +525,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton24);
 		jButton24.setBounds(125, 25, 20, 20);
 
-		jButton25.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton25.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton25.setText("2");
 		jButton25.setAlignmentY(0.0F);
 		jButton25.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -539,7 +539,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton25);
 		jButton25.setBounds(105, 45, 20, 20);
 
-		jButton26.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton26.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton26.setText("3");
 		jButton26.setAlignmentY(0.0F);
 		jButton26.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -553,7 +553,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton26);
 		jButton26.setBounds(125, 45, 20, 20);
 
-		jButton27.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton27.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton27.setText("0");
 		jButton27.setAlignmentY(0.0F);
 		jButton27.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -567,7 +567,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton27);
 		jButton27.setBounds(85, 68, 40, 20);
 
-		jButton28.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton28.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton28.setText(",");
 		jButton28.setAlignmentY(0.0F);
 		jButton28.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
@@ -581,7 +581,7 @@ public class FrameCalcularVar extends JFrame {
 		jPanel1.add(jButton28);
 		jButton28.setBounds(125, 68, 20, 20);
 
-		jButton29.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 10));
+		jButton29.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 10));
 		jButton29.setText("Eliminar");
 		jButton29.setAlignmentY(0.0F);
 		jButton29.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);

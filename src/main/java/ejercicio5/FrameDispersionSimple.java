@@ -194,7 +194,7 @@ public class FrameDispersionSimple extends JFrame {
         jPanel1.add(botonAyuda);
         botonAyuda.setBounds(410, 140, 120, 23);
         jPanel2.setLayout(null);
-        jPanel2.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.EtchedBorder(), "Plantilla", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Microsoft Sans Serif", 0, 11), new java.awt.Color(0, 0, 0)));
+        jPanel2.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.EtchedBorder(), "Plantilla", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 0)));
         jCheckBox1.setText("Usar las especificaciones gráficas de:");
         jCheckBox1.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {

@@ -168,7 +168,7 @@ public class FrameEstimacion extends JFrame {
 
         jPanel2.setLayout(null);
 
-        jPanel2.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.EtchedBorder(), "Independiente", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Microsoft Sans Serif", 0, 11), new java.awt.Color(0, 0, 0)));
+        jPanel2.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.EtchedBorder(), "Independiente", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 0)));
         // Both radio buttons share this group, so "Variable:" and "Tiempo" exclude each other.
         // "Variable:" starts selected.
         grupoVarTiempo.add(jRadioButton1);
@@ -230,7 +230,7 @@ public class FrameEstimacion extends JFrame {
 
         jPanel3.setLayout(null);
 
-        jPanel3.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.EtchedBorder(), "Modelos", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Microsoft Sans Serif", 0, 11), new java.awt.Color(0, 0, 0)));
+        jPanel3.setBorder(new javax.swing.border.TitledBorder(new javax.swing.border.EtchedBorder(), "Modelos", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 0)));
         jCheckBox2.setText("Logarítmico");
         jPanel3.add(jCheckBox2);
         jCheckBox2.setBounds(10, 40, 100, 23);

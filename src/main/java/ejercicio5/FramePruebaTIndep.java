@@ -143,7 +143,7 @@ public class FramePruebaTIndep extends javax.swing.JFrame {
         // With a null layout, every component below is placed by its own setBounds call.
         jPanel1.setLayout(null);
 
-        ListaVariables.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        ListaVariables.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         ListaVariables.addFocusListener(new java.awt.event.FocusAdapter() {
             public void focusGained(java.awt.event.FocusEvent evt) {
                 ListaVariablesFocusGained(evt);

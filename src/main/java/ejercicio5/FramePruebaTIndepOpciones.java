@@ -66,7 +66,7 @@ public class FramePruebaTIndepOpciones extends javax.swing.JFrame {
 
         jPanel2.setLayout(null);
 
-        jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Valores perdidos", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 0, 0)));
+        jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Valores perdidos", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 0)));
         // The ButtonGroup keeps the two radio buttons exclusive. jRadioButton1, the one Continuar
         // requires, starts selected.
         buttonGroup1.add(jRadioButton1);

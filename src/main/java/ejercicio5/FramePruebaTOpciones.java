@@ -76,7 +76,7 @@ public class FramePruebaTOpciones extends JFrame {
 
         jPanel2.setLayout(null);
 
-        jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Valores perdidos", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 0, 11), new java.awt.Color(0, 0, 0)));
+        jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Valores perdidos", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 0)));
         // The ButtonGroup makes the two radio buttons mutually exclusive; the first starts
         // selected, and it is the one Continuar accepts.
         buttonGroup1.add(jRadioButton1);

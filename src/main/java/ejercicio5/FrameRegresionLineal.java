@@ -171,7 +171,7 @@ public class FrameRegresionLineal extends javax.swing.JFrame {
 
         jPanel2.setLayout(null);
 
-        jPanel2.setBorder(new javax.swing.border.TitledBorder (new javax.swing.border.EtchedBorder(), "Bloque 1 de 1", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Microsoft Sans Serif", 0, 11), new java.awt.Color(0, 0, 0)));
+        jPanel2.setBorder(new javax.swing.border.TitledBorder (new javax.swing.border.EtchedBorder(), "Bloque 1 de 1", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 0, 0)));
         botonAnterior.setText("Anterior");
         botonAnterior.setEnabled(false);
         jPanel2.add(botonAnterior);

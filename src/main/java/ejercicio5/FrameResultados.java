@@ -630,7 +630,7 @@ public class FrameResultados extends JFrame{
 
         // This accelerator uses a raw key code, 46, instead of a named KeyEvent constant, together
         // with Ctrl.
-        DetenerProcesardor.setAccelerator(javax.swing.KeyStroke.getKeyStroke(46, java.awt.event.InputEvent.CTRL_MASK));
+        DetenerProcesardor.setAccelerator(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_PERIOD, java.awt.event.InputEvent.CTRL_MASK));
         DetenerProcesardor.setText("Detener procesador");
         MenuArchivo.add(DetenerProcesardor);
 

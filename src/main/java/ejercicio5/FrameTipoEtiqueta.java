@@ -60,7 +60,7 @@ public class FrameTipoEtiqueta extends JFrame
         setResizable(false);
         jPanel1.setLayout(null);
 
-        jPanel1.setBorder(new TitledBorder(new EtchedBorder(), "Etiqueta", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Microsoft Sans Serif", 0, 11), new Color(0, 0, 0)));
+        jPanel1.setBorder(new TitledBorder(new EtchedBorder(), "Etiqueta", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Microsoft Sans Serif", Font.PLAIN, 11), new Color(0, 0, 0)));
         buttonGroup1.add(RadioEtiqueta);
         // Starts selected, so the label field is enabled and Continuar can copy it without any
         // radio click.
@@ -99,7 +99,7 @@ public class FrameTipoEtiqueta extends JFrame
 
         jPanel2.setLayout(null);
 
-        jPanel2.setBorder(new TitledBorder(new EtchedBorder(), "Tipo", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Microsoft Sans Serif", 0, 11), new Color(51, 51, 51)));
+        jPanel2.setBorder(new TitledBorder(new EtchedBorder(), "Tipo", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Microsoft Sans Serif", Font.PLAIN, 11), new Color(51, 51, 51)));
         buttonGroup2.add(RadioNumerico);
         RadioNumerico.setText("Numérico");
         // The type radios, the width label and its field all start disabled, and no code here
