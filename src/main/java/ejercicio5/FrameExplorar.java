@@ -472,9 +472,9 @@ public class FrameExplorar extends JFrame {
         else {
             // In the back direction, the name the field holds is added to the variables; the field
             // is read-only, so it is the name that was moved there.
-            String elementoSeleccionado=new String(txtEtiquetarCasos.getText());
+            String nombre=txtEtiquetarCasos.getText();
             txtEtiquetarCasos.setText("");
-            this.nombreVariables.addElement(elementoSeleccionado);
+            this.nombreVariables.addElement(nombre);
             botonAdd3.setIcon(new ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
             posBoton3=true;
         }

@@ -526,12 +526,12 @@ public class FrameTipoVar extends JFrame {
             tabla.setValueAt(8, filaCelda, 7);
             tabla.setValueAt("Derecha", filaCelda, 8);
             tabla.setValueAt("Escala", filaCelda, 9);
-            variable.anchura = new Integer(txtAnchura1.getText());
+            variable.anchura = Integer.parseInt(txtAnchura1.getText());
             // Only the Fecha, Dólar and Moneda branches set variable.formato, from the selected
             // entry of their own list. Each list is preselected at index 0 in single-selection
             // mode, so a value exists unless the selection has been cleared.
             variable.formato = ListaDolar.getSelectedValue().toString();
-            variable.decimales = new Integer(txtDecimales1.getText());
+            variable.decimales = Integer.parseInt(txtDecimales1.getText());
             variable.columnas = 8;
             variable.alineacion = "Derecha";
             variable.medida = "Escala";
@@ -546,9 +546,9 @@ public class FrameTipoVar extends JFrame {
             tabla.setValueAt(8, filaCelda, 7);
             tabla.setValueAt("Derecha", filaCelda, 8);
             tabla.setValueAt("Escala", filaCelda, 9);
-            variable.anchura = new Integer(txtAnchura1.getText());
+            variable.anchura = Integer.parseInt(txtAnchura1.getText());
             variable.formato = ListaMoneda.getSelectedValue().toString();
-            variable.decimales = new Integer(txtDecimales1.getText());
+            variable.decimales = Integer.parseInt(txtDecimales1.getText());
             variable.columnas = 8;
             variable.alineacion = "Derecha";
             variable.medida = "Escala";
@@ -565,7 +565,7 @@ public class FrameTipoVar extends JFrame {
             // other branch writes right alignment and a scale measure.
             tabla.setValueAt("Izquierda", filaCelda, 8);
             tabla.setValueAt("Nominal", filaCelda, 9);
-            variable.anchura = new Integer(txtCaracteres.getText());
+            variable.anchura = Integer.parseInt(txtCaracteres.getText());
             variable.decimales = 0;
             variable.columnas = 8;
             variable.alineacion = "Izquierda";
@@ -579,8 +579,8 @@ public class FrameTipoVar extends JFrame {
             tabla.setValueAt(8, filaCelda, 7);
             tabla.setValueAt("Derecha", filaCelda, 8);
             tabla.setValueAt("Escala", filaCelda, 9);
-            variable.anchura = new Integer(txtAnchura.getText());
-            variable.decimales = new Integer(txtDecimales.getText());
+            variable.anchura = Integer.parseInt(txtAnchura.getText());
+            variable.decimales = Integer.parseInt(txtDecimales.getText());
             variable.columnas = 8;
             variable.alineacion = "Derecha";
             variable.medida = "Escala";

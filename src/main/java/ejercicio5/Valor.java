@@ -40,8 +40,7 @@ public class Valor
         {
             // Only an empty string selects the numeric value, so a string value of "" is reported
             // as its integer, 0 by default.
-            Integer i = new Integer(valorInt);
-            return i.toString();
+            return Integer.toString(valorInt);
         }
     }
 }
