@@ -388,7 +388,7 @@ public class FramePruebaTRelac extends javax.swing.JFrame {
         // Aceptar is enabled only while nombreRelacionadas is non-empty, so element 0 exists here.
         String nombreVariable = (String) nombreRelacionadas.elementAt(0);
         // All three must hold: the options window has set pasoOKopciones to "ok", there is exactly
-        // one pair, and that pair is "Antes--Després" in that order.
+        // one pair, and that pair is "Antes--Después" in that order.
         if (!(pasoOKopciones.getText().compareTo("ok") == 0) || !(nombreRelacionadas.size() == 1) || !(nombreVariable.compareTo("Antes--Después") == 0)) {
             FrameAlerta alert = new FrameAlerta("No has configurado las opciones correctas", "vuelve a comprobarlo");
             alert.setVisible(true);
