@@ -95,12 +95,12 @@ public class FrameEstimacion extends JFrame {
         listaDependientes = new javax.swing.JList();
         jPanel2 = new javax.swing.JPanel();
         jRadioButton1 = new javax.swing.JRadioButton();
-        botonAddIndependientes1 = new javax.swing.JButton();
-        txtIndependientes1 = new javax.swing.JTextField();
+        botonAddIndependiente = new javax.swing.JButton();
+        txtIndependiente = new javax.swing.JTextField();
         jRadioButton2 = new javax.swing.JRadioButton();
-        botonAddIndependientes2 = new javax.swing.JButton();
+        botonAddEtiqCaso = new javax.swing.JButton();
         jLabel2 = new javax.swing.JLabel();
-        txtIndependientes2 = new javax.swing.JTextField();
+        txtEtiqCaso = new javax.swing.JTextField();
         jPanel3 = new javax.swing.JPanel();
         jCheckBox2 = new javax.swing.JCheckBox();
         jCheckBox4 = new javax.swing.JCheckBox();
@@ -182,19 +182,19 @@ public class FrameEstimacion extends JFrame {
         jPanel2.add(jRadioButton1);
         jRadioButton1.setBounds(10, 20, 120, 23);
 
-        botonAddIndependientes1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
-        botonAddIndependientes1.addActionListener(new java.awt.event.ActionListener() {
+        botonAddIndependiente.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddIndependiente.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                botonAddIndependientes1ActionPerformed(evt);
+                botonAddIndependienteActionPerformed(evt);
             }
         });
 
-        jPanel2.add(botonAddIndependientes1);
-        botonAddIndependientes1.setBounds(30, 50, 40, 30);
+        jPanel2.add(botonAddIndependiente);
+        botonAddIndependiente.setBounds(30, 50, 40, 30);
 
-        txtIndependientes1.setEditable(false);
-        jPanel2.add(txtIndependientes1);
-        txtIndependientes1.setBounds(80, 54, 130, 19);
+        txtIndependiente.setEditable(false);
+        jPanel2.add(txtIndependiente);
+        txtIndependiente.setBounds(80, 54, 130, 19);
 
         grupoVarTiempo.add(jRadioButton2);
         jRadioButton2.setText("Tiempo");
@@ -210,23 +210,23 @@ public class FrameEstimacion extends JFrame {
         jPanel1.add(jPanel2);
         jPanel2.setBounds(140, 90, 220, 110);
 
-        botonAddIndependientes2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
-        botonAddIndependientes2.addActionListener(new java.awt.event.ActionListener() {
+        botonAddEtiqCaso.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddEtiqCaso.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                botonAddIndependientes2ActionPerformed(evt);
+                botonAddEtiqCasoActionPerformed(evt);
             }
         });
 
-        jPanel1.add(botonAddIndependientes2);
-        botonAddIndependientes2.setBounds(140, 210, 40, 30);
+        jPanel1.add(botonAddEtiqCaso);
+        botonAddEtiqCaso.setBounds(140, 210, 40, 30);
 
         jLabel2.setText("Etiquetas de caso:");
         jPanel1.add(jLabel2);
         jLabel2.setBounds(190, 210, 170, 14);
 
-        txtIndependientes2.setEditable(false);
-        jPanel1.add(txtIndependientes2);
-        txtIndependientes2.setBounds(190, 224, 100, 19);
+        txtEtiqCaso.setEditable(false);
+        jPanel1.add(txtEtiqCaso);
+        txtEtiqCaso.setBounds(190, 224, 100, 19);
 
         jPanel3.setLayout(null);
 
@@ -372,7 +372,7 @@ public class FrameEstimacion extends JFrame {
         // Passes only with exactly one dependent whose name equals "y". An empty list or a list
         // with two names both fall through to the alert below.
         if ((nombreDependientes.size() == 1) && (nombreDependientes.elementAt(0).toString().compareTo("y") == 0)){
-            if(txtIndependientes1.getText().compareTo("x") == 0) {
+            if(txtIndependiente.getText().compareTo("x") == 0) {
                 if (paso == 6) {
                     // Step 6 needs constant, plot and Cuadrático checked, and every other model
                     // box unchecked, including Lineal. ANOVA (jCheckBox13) is not looked at.
@@ -465,20 +465,20 @@ public class FrameEstimacion extends JFrame {
         botonAddDependientes.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
         botonAddDependientes.setEnabled(true);
         posBoton2 = true;
-        botonAddIndependientes1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
-        botonAddIndependientes1.setEnabled(true);
+        botonAddIndependiente.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddIndependiente.setEnabled(true);
         posBoton3 = true;
-        botonAddIndependientes2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
-        botonAddIndependientes2.setEnabled(true);
-        txtIndependientes1.setText("");
-        txtIndependientes2.setText("");
+        botonAddEtiqCaso.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+        botonAddEtiqCaso.setEnabled(true);
+        txtIndependiente.setText("");
+        txtEtiqCaso.setText("");
         BotonAceptar.setEnabled(false);
         BotonPegar.setEnabled(false);
         
         // Turns the independent field back on in case choosing "Tiempo" had disabled it. The radio
         // selection itself is left as it was.
         jRadioButton1.setEnabled(true);
-        txtIndependientes1.setEnabled(true);
+        txtIndependiente.setEnabled(true);
         
         jCheckBox16.setSelected(true);
         jCheckBox2.setSelected(false);
@@ -516,7 +516,7 @@ public class FrameEstimacion extends JFrame {
                 
                 // Aceptar needs an independent variable too, so it is enabled only if the first
                 // independent field already holds text.
-                if(txtIndependientes1.getText().length()>0){
+                if(txtIndependiente.getText().length()>0){
                     BotonAceptar.setEnabled(true);
                     BotonPegar.setEnabled(true);
                 }
@@ -544,11 +544,11 @@ public class FrameEstimacion extends JFrame {
      * Moves one variable into or out of the case-label field. It only accepts a variable while
      * that field is empty.
      */
-    private void botonAddIndependientes2ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void botonAddEtiqCasoActionPerformed(java.awt.event.ActionEvent evt) {
         if (posBoton3){
              String varSeleccionada = (String)listaVariables.getSelectedValue();
-             if((varSeleccionada != null) && (txtIndependientes2.getText().length() == 0) ){
-                 botonAddIndependientes2.setEnabled(true);
+             if((varSeleccionada != null) && (txtEtiqCaso.getText().length() == 0) ){
+                 botonAddEtiqCaso.setEnabled(true);
                  
                  // Removes the matching name from the available list. The loop keeps going after a
                  // removal, and the code assumes names are unique, so at most one entry matches.
@@ -556,8 +556,8 @@ public class FrameEstimacion extends JFrame {
                     String nombre = (String)nombreVariables.elementAt(i);
                     if(nombre.compareTo(varSeleccionada) == 0){
                         nombreVariables.removeElementAt(i);
-                        txtIndependientes2.setText(varSeleccionada);
-                        botonAddIndependientes2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+                        txtEtiqCaso.setText(varSeleccionada);
+                        botonAddEtiqCaso.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
                         posBoton3 = false;
                     }
                  }
@@ -565,34 +565,34 @@ public class FrameEstimacion extends JFrame {
         }else{
             // Puts the name back: "x" at index 0, anything else at the end. For example, when the
             // list holds only x, "y" is appended after it.
-            if(txtIndependientes2.getText().compareTo("x") == 0)
+            if(txtEtiqCaso.getText().compareTo("x") == 0)
                 nombreVariables.add(0, "x");
             else
                 nombreVariables.addElement("y");
             
-            txtIndependientes2.setText("");
-            botonAddIndependientes2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+            txtEtiqCaso.setText("");
+            botonAddEtiqCaso.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
             posBoton3 = true;
         }
         ActualizarListaVariables();
     }
 
     /**
-     * Same move logic as botonAddIndependientes2, for the independent-variable field. It also
+     * Same move logic as botonAddEtiqCaso, for the independent-variable field. It also
      * keeps Aceptar and Pegar in step with whether both roles are filled.
      */
-    private void botonAddIndependientes1ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void botonAddIndependienteActionPerformed(java.awt.event.ActionEvent evt) {
         if (posBoton2){
              String varSeleccionada = (String)listaVariables.getSelectedValue();
-             if((varSeleccionada != null) && (txtIndependientes1.getText().length() == 0) ){
-                 botonAddIndependientes1.setEnabled(true);
+             if((varSeleccionada != null) && (txtIndependiente.getText().length() == 0) ){
+                 botonAddIndependiente.setEnabled(true);
                  
                  for(int i=0; i<nombreVariables.size(); i++){
                     String nombre = (String)nombreVariables.elementAt(i);
                     if(nombre.compareTo(varSeleccionada) == 0){
                         nombreVariables.removeElementAt(i);
-                        txtIndependientes1.setText(varSeleccionada);
-                        botonAddIndependientes1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
+                        txtIndependiente.setText(varSeleccionada);
+                        botonAddIndependiente.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaIzq.gif")));
                         posBoton2 = false;
                     }
                  }
@@ -604,13 +604,13 @@ public class FrameEstimacion extends JFrame {
                  }
              }
         }else{
-            if (txtIndependientes1.getText().compareTo("x") == 0)
+            if (txtIndependiente.getText().compareTo("x") == 0)
                 nombreVariables.add(0,"x");
             else
                 nombreVariables.addElement("y");
             
-            txtIndependientes1.setText("");
-            botonAddIndependientes1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
+            txtIndependiente.setText("");
+            botonAddIndependiente.setIcon(new javax.swing.ImageIcon(getClass().getResource("/img/flechaDrch.gif")));
             posBoton2 = true;
             // Taking the independent variable back out always disables Aceptar and Pegar.
             BotonAceptar.setEnabled(false);
@@ -629,20 +629,20 @@ public class FrameEstimacion extends JFrame {
             if(listaDependientes.getMinSelectionIndex()<0 && posBoton1){
                 botonAddDependientes.setEnabled(true);
             }
-            if(txtIndependientes1.getText().length()==0)
-                botonAddIndependientes1.setEnabled(true);
-            if(txtIndependientes2.getText().length()==0)
-                botonAddIndependientes2.setEnabled(true);
+            if(txtIndependiente.getText().length()==0)
+                botonAddIndependiente.setEnabled(true);
+            if(txtEtiqCaso.getText().length()==0)
+                botonAddEtiqCaso.setEnabled(true);
         }else{
             // With no variable selected, the arrow is enabled only when it is in remove mode and
             // no dependent is selected.
             if(listaDependientes.getMinSelectionIndex()<0 && !posBoton1){
                 botonAddDependientes.setEnabled(true);
             }
-            if(txtIndependientes1.getText().length()==0)
-                botonAddIndependientes1.setEnabled(true);
-            if(txtIndependientes2.getText().length()==0)
-                botonAddIndependientes2.setEnabled(true);
+            if(txtIndependiente.getText().length()==0)
+                botonAddIndependiente.setEnabled(true);
+            if(txtEtiqCaso.getText().length()==0)
+                botonAddEtiqCaso.setEnabled(true);
         }
     }
 
@@ -667,11 +667,11 @@ public class FrameEstimacion extends JFrame {
      */
     private void jRadioButton2ActionPerformed(java.awt.event.ActionEvent evt) {
         if (jRadioButton2.isSelected()){
-            botonAddIndependientes1.setEnabled(false);
-            txtIndependientes1.setEnabled(false);
+            botonAddIndependiente.setEnabled(false);
+            txtIndependiente.setEnabled(false);
         }else{
-            botonAddIndependientes1.setEnabled(true);
-            txtIndependientes1.setEnabled(true);
+            botonAddIndependiente.setEnabled(true);
+            txtIndependiente.setEnabled(true);
         }
     }
 
@@ -685,8 +685,8 @@ public class FrameEstimacion extends JFrame {
     private javax.swing.JButton BotonPegar;
     private javax.swing.JButton BotonRestablecer;
     private javax.swing.JButton botonAddDependientes;
-    private javax.swing.JButton botonAddIndependientes1;
-    private javax.swing.JButton botonAddIndependientes2;
+    private javax.swing.JButton botonAddIndependiente;
+    private javax.swing.JButton botonAddEtiqCaso;
     private javax.swing.ButtonGroup grupoVarTiempo;
     private javax.swing.JButton jButton1;
     private javax.swing.JCheckBox jCheckBox10;
@@ -714,7 +714,7 @@ public class FrameEstimacion extends JFrame {
     private javax.swing.JTextField jTextField3;
     private javax.swing.JList listaDependientes;
     private javax.swing.JList listaVariables;
-    private javax.swing.JTextField txtIndependientes1;
-    private javax.swing.JTextField txtIndependientes2;
+    private javax.swing.JTextField txtIndependiente;
+    private javax.swing.JTextField txtEtiqCaso;
     
 }

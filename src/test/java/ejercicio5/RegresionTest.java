@@ -32,7 +32,7 @@ class RegresionTest extends PruebaVentanas {
         lista.setSelectedValue("y", false);
         pulsar(e, "botonAddDependientes");
         lista.setSelectedValue("x", false);
-        pulsar(e, "botonAddIndependientes1");
+        pulsar(e, "botonAddIndependiente");
         return e;
     }
 
@@ -104,11 +104,11 @@ class RegresionTest extends PruebaVentanas {
             FrameEstimacion e = abierta(FrameEstimacion.class);
             JList listaE = campo(e, "listaVariables");
             listaE.setSelectedValue("x", false);
-            pulsar(e, "botonAddIndependientes1");
+            pulsar(e, "botonAddIndependiente");
             listaE.setSelectedValue("y", false);
-            pulsar(e, "botonAddIndependientes2");
+            pulsar(e, "botonAddEtiqCaso");
             assertEquals(List.of(), e.nombreVariables);
-            pulsar(e, "botonAddIndependientes2");
+            pulsar(e, "botonAddEtiqCaso");
             assertEquals(List.of("y"), e.nombreVariables);
         });
     }
